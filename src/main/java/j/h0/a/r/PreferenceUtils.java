@@ -1,0 +1,8 @@
+package j.h0.a.r;
+
+import javax.inject.Inject;
+
+public class PreferenceUtils {
+  @Inject
+  public PreferenceUtils() {}
+}
